@@ -3,6 +3,7 @@ package lk.syncx.models.kaushalya.app;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JProgressBar;
+import javax.swing.SwingUtilities;
 
 /**
  * Shows a timed fake progress sequence on a new thread and returns at once. When the sequence
@@ -15,7 +16,10 @@ public class findAppData {
             public void run() {
                 // i runs 0 to 100 inclusive, so the bar finishes full. The label changes only at
                 // the listed steps and keeps the last message in between.
-                for (int i = 0; i <= 100; i++) {
+                // The bar, label and frames are changed on the event dispatch thread, in queue order.
+                for (int step = 0; step <= 100; step++) {
+                    final int i = step;
+                    SwingUtilities.invokeLater(() -> {
                     LoadingBar.setValue(i);
                     if (i == 0){
                         label.setText("Please wait .....!");
@@ -46,6 +50,7 @@ public class findAppData {
                     else if (i == 98) {
                         label.setText("Done");
                     }
+                    });
                     try {
                         // 101 steps of 150 ms take about 15 seconds in all. An interrupt is only
                         // printed and the loop carries on.
@@ -56,8 +61,8 @@ public class findAppData {
                 }
                 // This runs only after the loop finishes. The first frame is closed before the
                 // second is shown.
-                frame.dispose();
-                frame2.setVisible(true);
+                SwingUtilities.invokeLater(frame::dispose);
+                SwingUtilities.invokeLater(() -> frame2.setVisible(true));
             }
         });
         thread.start();
