@@ -61,8 +61,10 @@ public class findAppData {
                 }
                 // This runs only after the loop finishes. The first frame is closed before the
                 // second is shown.
-                SwingUtilities.invokeLater(frame::dispose);
-                SwingUtilities.invokeLater(() -> frame2.setVisible(true));
+                SwingUtilities.invokeLater(() -> {
+                frame.dispose();
+                frame2.setVisible(true);
+                });
             }
         });
         thread.start();
